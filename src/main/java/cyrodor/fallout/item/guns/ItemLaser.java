@@ -1,0 +1,90 @@
+package cyrodor.fallout.item.guns;
+
+import cyrodor.fallout.Fallout;
+import cyrodor.fallout.entity.projectile.EntityLaser;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemLaser extends Item {
+
+	Item ammoType;
+	String name;
+	double reloadTime;
+	double shotTime;
+	int clipSize;
+	float damage;
+	String fireSound;
+
+	/**
+	 * These counters are fields of this object, so all stacks of this item share one clip and one
+	 * shot timer.
+	 */
+	int clipCount = 0;
+	int currentShotTime = 0;
+
+	public ItemLaser(Item itemAmmoType,String itemName,double itemReloadTime,double itemShotTime,int itemClipSize,float itemDamage,String itemFireSound) {
+		this.field_77777_bU = 1;
+		this.func_77637_a(Fallout.tabGuns);
+		this.name = itemName;
+		this.func_77655_b(name);
+		this.ammoType = itemAmmoType;
+		this.reloadTime = itemReloadTime;
+		this.shotTime = itemShotTime;
+		this.clipSize = itemClipSize;
+		this.damage = itemDamage;
+		this.fireSound = "fallout:" + itemFireSound;
+	}
+
+	public ItemStack func_77659_a(ItemStack itemGun, World world, EntityPlayer player) {
+		// Needs a loaded round and at least shotTime * 20 calls since the last shot. An empty clip
+		// never fires here.
+		if(this.clipCount > 0 && this.currentShotTime >= this.shotTime * 20 && (!world.field_72995_K)){
+			world.func_72838_d(new EntityLaser(world, player, this.damage));
+			world.func_72956_a(player, this.fireSound, 1.0f, 1.0f);
+			this.currentShotTime = 0;
+			this.clipCount--;
+		}
+		return itemGun;
+	}
+
+	public void func_77663_a(ItemStack itemGun, World world, Entity entity, int par4, boolean par5) {
+		final EntityPlayer player = (EntityPlayer)entity;
+		this.currentShotTime++;
+		// No delay counter gates this refill. Any call with Fallout.isReloading set and a clip
+		// that is not full loads rounds, up to clipSize.
+		if(this.clipCount < this.clipSize){
+			for(int i = 0; i < this.clipSize; i++){
+				if(Fallout.isReloading && player.field_71071_by.func_146028_b(ammoType) && this.clipCount < this.clipSize){
+					player.field_71071_by.func_146026_a(this.ammoType);
+					this.clipCount++;
+				}
+			}
+			// Cleared whenever the clip is not full, even if no ammo was found, so the request is
+			// not kept for later calls.
+			Fallout.isReloading = false;
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+	{
+		list.add("Ammo Type: " + this.ammoType.func_77653_i(new ItemStack(this.ammoType)));
+		list.add("Ammo Loaded: " + this.clipCount + "/" + this.clipSize);
+	}
+
+	@Override
+	public void func_94581_a(IIconRegister iconRegister) {
+		// Texture name is "fallout:" plus the text after the first dot.
+		this.field_77791_bV = iconRegister.func_94245_a("fallout:" + this.func_77658_a().substring(this.func_77658_a().indexOf(".") + 1));
+	}
+}

@@ -1,0 +1,91 @@
+package cyrodor.fallout.item.guns;
+
+import cyrodor.fallout.Fallout;
+import cyrodor.fallout.entity.projectile.EntityMissile;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemRocket extends Item  {
+
+	Item ammoType;
+	String name;
+	double reloadTime;
+	double shotTime;
+	int clipSize;
+	float size;
+	String fireSound;
+
+	/**
+	 * These counters are fields of this object, so all stacks of this item share them.
+	 */
+	int clipCount = 0;
+	int currentShotTime = 0;
+	int currentReloadTime = 0;
+
+	public ItemRocket(Item itemAmmoType,String itemName,double itemReloadTime,double itemShotTime,int itemClipSize,float itemSize,String itemFireSound) {
+		this.field_77777_bU = 1;
+		this.func_77637_a(Fallout.tabGuns);
+		this.name = itemName;
+		this.func_77655_b(name);
+		this.ammoType = itemAmmoType;
+		this.reloadTime = itemReloadTime;
+		this.shotTime = itemShotTime;
+		this.clipSize = itemClipSize;
+		this.size = itemSize;
+		this.fireSound = "fallout:" + itemFireSound;
+	}
+
+	public ItemStack func_77659_a(ItemStack itemGun, World world, EntityPlayer player) {
+		if(this.clipCount > 0 && this.currentShotTime >= this.shotTime * 20 && (!world.field_72995_K)){
+			// size, not a damage value, is passed to the missile.
+			world.func_72838_d(new EntityMissile(world, player, this.size));
+			world.func_72956_a(player, this.fireSound, 1.0f, 1.0f);
+			this.currentShotTime = 0;
+			this.clipCount--;
+		}
+		return itemGun;
+	}
+
+	public void func_77663_a(ItemStack itemGun, World world, Entity entity, int par4, boolean par5){
+		final EntityPlayer player = (EntityPlayer)entity;
+		this.currentShotTime++;
+		// The counters are compared with shotTime and reloadTime unscaled, so a shotTime of 1.5
+		// passes once currentShotTime reaches 2.
+		if(this.clipCount < this.clipSize && this.currentShotTime > this.shotTime && this.currentReloadTime > this.reloadTime){
+			for(int i = 0; i < this.clipSize; i++){
+				if(Fallout.isReloading && player.field_71071_by.func_146028_b(ammoType) && this.clipCount < this.clipSize){
+					// The reload delay restarts only when a round is actually loaded.
+					this.currentReloadTime = 0;
+					player.field_71071_by.func_146026_a(this.ammoType);
+					this.clipCount++;
+				}
+			}
+			Fallout.isReloading = false;
+		}
+		// Incremented after the check, so a reset in the loop leaves the counter at 1 on the next
+		// call.
+		this.currentReloadTime++;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+	{
+		list.add("Ammo Type: " + this.ammoType.func_77653_i(new ItemStack(this.ammoType)));
+		list.add("Ammo Loaded: " + this.clipCount + "/" + this.clipSize);
+	}
+
+	@Override
+	public void func_94581_a(IIconRegister iconRegister) {
+		this.field_77791_bV = iconRegister.func_94245_a("fallout:" + this.func_77658_a().substring(this.func_77658_a().indexOf(".") + 1));
+	}
+}
