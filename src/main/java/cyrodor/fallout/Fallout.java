@@ -15,6 +15,7 @@ import cyrodor.fallout.util.ChemEffectHandler;
 import cyrodor.fallout.util.FalloutEventHandler;
 import cyrodor.fallout.util.KeyInputHandler;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -238,6 +239,7 @@ public class Fallout {
         // 19 is the default key code; the player can rebind it under the "key.categories.fallout"
         // group.
         keyReload = new KeyBinding("key.reload", 19, "key.categories.fallout");
+        ClientRegistry.registerKeyBinding(keyReload);
         // Misc must run first: it creates the ammo, the empty syringe and the creative tabs that
         // Chems and Guns read.
         Misc.init();

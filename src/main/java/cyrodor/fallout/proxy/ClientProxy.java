@@ -5,6 +5,7 @@ import cyrodor.fallout.entity.projectile.EntityBullet;
 import cyrodor.fallout.entity.projectile.EntityGrenade;
 import cyrodor.fallout.entity.projectile.EntityLaser;
 import cyrodor.fallout.entity.projectile.EntityMissile;
+import cyrodor.fallout.entity.projectile.EntityPlasma;
 import cyrodor.fallout.entity.projectile.EntitySpear;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -23,8 +24,8 @@ public class ClientProxy extends CommonProxy
 	@SideOnly(Side.CLIENT)
 	public void initRender()
 	{
-		// Each projectile draws as a flat item sprite; bullet, missile and laser all share the
-		// empty syringe icon.
+		// Each projectile draws as a flat item sprite; bullet, missile, laser and plasma all share
+		// the empty syringe icon.
 		RenderingRegistry.registerEntityRenderingHandler(EntityBullet.class, new RenderSnowball(Fallout.emptySyringe));
 		// Every entity name below shows the same literal text, "fallout".
 		LanguageRegistry.instance().addStringLocalization("entity.bullet.fallout.name", "fallout");		
@@ -34,6 +35,7 @@ public class ClientProxy extends CommonProxy
 		
 		RenderingRegistry.registerEntityRenderingHandler(EntityLaser.class, new RenderSnowball(Fallout.emptySyringe));
 		LanguageRegistry.instance().addStringLocalization("entity.missile.fallout.name", "fallout");
+		RenderingRegistry.registerEntityRenderingHandler(EntityPlasma.class, new RenderSnowball(Fallout.emptySyringe));
 		
 		// The grenade and spear use their own item icons instead.
 		RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderSnowball(Fallout.grenade));

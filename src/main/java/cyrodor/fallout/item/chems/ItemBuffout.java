@@ -1,0 +1,28 @@
+package cyrodor.fallout.item.chems;
+
+import cyrodor.fallout.Fallout;
+import cyrodor.fallout.item.ItemFallout;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemBuffout extends ItemFallout {
+
+	public ItemBuffout() {
+		this.func_77637_a(Fallout.tabChems);
+		this.func_77655_b("buffout");
+	}
+
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		if(!world.field_72995_K){
+			player.func_70690_d(new PotionEffect(Fallout.potionBuffout.field_76415_H, 60 * 20, 0));
+			player.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, 60 * 20, 0));
+			Fallout.isAddicted = true;
+			player.field_71071_by.func_146026_a(this);
+		}
+		return stack;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's NBTBase.
+package net.minecraft.nbt;
+
+public abstract class NBTBase {}
