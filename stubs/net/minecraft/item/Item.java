@@ -34,9 +34,7 @@ public class Item {
 
     public String func_77658_a() { return "item." + unlocalizedName; }
 
-    public String func_77667_c(ItemStack stack) { return func_77658_a(); }
-
-    public String func_77653_i(ItemStack stack) { return StatCollector.func_74838_a(func_77667_c(stack) + ".name").trim(); }
+    public String func_77653_i(ItemStack stack) { return StatCollector.func_74838_a(func_77658_a() + ".name").trim(); }
 
     public Item func_77637_a(CreativeTabs tab) {
         this.tabToDisplayOn = tab;
@@ -44,11 +42,6 @@ public class Item {
     }
 
     public CreativeTabs func_77640_w() { return tabToDisplayOn; }
-
-    public Item func_77625_d(int size) {
-        this.field_77777_bU = size;
-        return this;
-    }
 
     public int func_77639_j() { return field_77777_bU; }
 

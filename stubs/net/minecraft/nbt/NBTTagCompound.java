@@ -9,6 +9,8 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_74768_a(String key, int value) { tagMap.put(key, value); }
 
+    public int func_74762_e(String key) { return number(key).intValue(); }
+
     public void func_74777_a(String key, short value) { tagMap.put(key, value); }
 
     public short func_74765_d(String key) { return number(key).shortValue(); }

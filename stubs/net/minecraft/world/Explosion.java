@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class Explosion {
     public boolean field_82755_b;
-    public double field_77284_b;
     public double field_77285_c;
     public double field_77282_d;
     public Entity field_77283_e;
@@ -13,7 +12,6 @@ public class Explosion {
 
     public Explosion(World world, Entity exploder, double x, double y, double z, float size) {
         this.field_77283_e = exploder;
-        this.field_77284_b = x;
         this.field_77285_c = y;
         this.field_77282_d = z;
         this.field_77280_f = size;

@@ -23,6 +23,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
@@ -238,8 +239,10 @@ public class Fallout {
     public void init(FMLInitializationEvent event) {
         // 19 is the default key code; the player can rebind it under the "key.categories.fallout"
         // group.
-        keyReload = new KeyBinding("key.reload", 19, "key.categories.fallout");
-        ClientRegistry.registerKeyBinding(keyReload);
+        if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+            keyReload = new KeyBinding("key.reload", 19, "key.categories.fallout");
+            ClientRegistry.registerKeyBinding(keyReload);
+        }
         // Misc must run first: it creates the ammo, the empty syringe and the creative tabs that
         // Chems and Guns read.
         Misc.init();

@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Each test uses its own gun, because a gun's clip and timers belong to the item. */
 public class GunsTest extends LoadedModTest {
 
     @Test
@@ -32,6 +31,7 @@ public class GunsTest extends LoadedModTest {
         tick(world, 1);
         assertEquals(4, count(player, Fallout.round357));
         assertEquals("Ammo Loaded: 6 / 6", loaded(player));
+        assertEquals("Ammo Loaded: 0 / 6", tooltip(new ItemStack(Fallout.pistol357)).get(2));
         assertTrue(world.sounds.contains("fallout:357reload"));
         assertFalse(Fallout.isReloading);
     }
@@ -39,16 +39,17 @@ public class GunsTest extends LoadedModTest {
     @Test
     public void fireTakesARoundAndWaitsForTheShotTime() {
         World world = new World(false);
-        EntityPlayerMP player = player(world, new ItemStack(Fallout.pistol9mm), new ItemStack(Fallout.round9mm, 13));
+        EntityPlayerMP player = player(world, new ItemStack(Fallout.pistol9mm), new ItemStack(Fallout.round9mm, 13), new ItemStack(Fallout.pistol9mm));
         pressReload();
         tick(world, 27);
         use(player);
         assertEquals(1, bullets(world));
         assertEquals(Arrays.asList("fallout:9mmreload", "fallout:9mmfire"), world.sounds);
         assertEquals("Ammo Loaded: 12 / 13", loaded(player));
+        tick(world, 15);
         use(player);
         assertEquals(1, bullets(world));
-        tick(world, 16);
+        tick(world, 1);
         use(player);
         assertEquals("Ammo Loaded: 11 / 13", loaded(player));
     }
@@ -77,8 +78,9 @@ public class GunsTest extends LoadedModTest {
         EntityPlayerMP player = player(world, new ItemStack(Fallout.laserRifle), new ItemStack(Fallout.cellMicrofusion, 30));
         EntityPlayerMP target = target(world, 8);
         pressReload();
-        tick(world, 16);
+        tick(world, 47);
         assertEquals(6, count(player, Fallout.cellMicrofusion));
+        assertEquals("Ammo Loaded: 0/24", tooltip(new ItemStack(Fallout.laserRifle)).get(1));
         use(player);
         assertTrue(world.field_72996_f.get(2) instanceof EntityLaser);
         tick(world, 2);
@@ -92,8 +94,9 @@ public class GunsTest extends LoadedModTest {
         EntityPlayerMP player = player(world, new ItemStack(Fallout.missileLauncher), new ItemStack(Fallout.missile, 2));
         target(world, 6);
         pressReload();
-        tick(world, 140);
+        tick(world, 142);
         assertEquals(1, count(player, Fallout.missile));
+        assertEquals("Ammo Loaded: 0/1", tooltip(new ItemStack(Fallout.missileLauncher)).get(1));
         use(player);
         tick(world, 4);
         Explosion explosion = world.explosions.get(0);

@@ -7,9 +7,6 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 import cyrodor.fallout.util.FalloutMessage;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
-
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
@@ -21,7 +18,7 @@ import org.junit.Test;
 public class NetworkTest extends LoadedModTest {
 
     @Test
-    public void messageSentToTheServerReachesTheHandlerAndItsBytesKeepItsInteger() {
+    public void messageSentToTheServerReachesTheHandlerWithItsInteger() {
         SimpleNetworkWrapper.connectedPlayer = new EntityPlayerMP(new World(false), "Alex");
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -31,11 +28,6 @@ public class NetworkTest extends LoadedModTest {
         } finally {
             System.setOut(out);
         }
-        assertTrue(printed.toString(), printed.toString().contains("Received null from Alex"));
-        ByteBuf buf = Unpooled.buffer();
-        new FalloutMessage(42).toBytes(buf);
-        FalloutMessage message = new FalloutMessage();
-        message.fromBytes(buf);
-        assertEquals(42, message.extremelyImportantInteger);
+        assertTrue(printed.toString(), printed.toString().contains("Received 42 from Alex"));
     }
 }

@@ -2,6 +2,7 @@ package cyrodor.fallout;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
@@ -30,6 +31,7 @@ public class ServerConfigTest {
         assertFalse(Fallout.doExplosionsDamageTerrain);
         assertEquals(CommonProxy.class, Fallout.proxy.getClass());
         assertTrue(RenderingRegistry.renderers.isEmpty());
+        assertTrue(ClientRegistry.keyBindings.isEmpty());
         assertEquals(lines, Files.readAllLines(config));
     }
 }

@@ -3,7 +3,6 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -35,6 +34,7 @@ public class Loader {
     }
 
     public static Object load(Side side, File gameDir) throws Exception {
+        FMLCommonHandler.instance().side = side;
         Class<?> modClass = Class.forName("cyrodor.fallout.Fallout");
         Mod mod = modClass.getAnnotation(Mod.class);
         Object instance = modClass.newInstance();
@@ -73,10 +73,8 @@ public class Loader {
         print("Creative tabs", Arrays.stream(CreativeTabs.field_78032_a).filter(Objects::nonNull).map(CreativeTabs::func_78013_b));
         // The game's own potions hold the ids below 32.
         print("Potions", IntStream.range(32, Potion.field_76425_a.length).filter(id -> Potion.field_76425_a[id] != null).mapToObj(id -> id + "=" + Potion.field_76425_a[id].func_76393_a()));
-        print("GUI handlers", NetworkRegistry.INSTANCE.guiHandlers.values().stream().map(handler -> handler.getClass().getSimpleName()));
         print("Channels", NetworkRegistry.INSTANCE.channels.keySet().stream());
         print("Key bindings", ClientRegistry.keyBindings.stream().map(key -> key.func_151464_g() + "=" + key.func_151463_i()));
-        print("Renderers", RenderingRegistry.renderers.keySet().stream().map(Class::getSimpleName));
     }
 
     private static void print(String what, Stream<String> names) {

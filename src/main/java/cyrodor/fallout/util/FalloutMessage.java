@@ -37,7 +37,7 @@ public class FalloutMessage implements IMessage {
         @Override
         public IMessage onMessage(FalloutMessage message, MessageContext ctx) {
         	// Uses the server handler, so this handler must be registered for server-side receipt.
-        	System.out.println(String.format("Received %s from %s", message.extremelyImportantText, ctx.getServerHandler().field_147369_b.getDisplayName()));
+        	System.out.println(String.format("Received %s from %s", message.extremelyImportantInteger, ctx.getServerHandler().field_147369_b.getDisplayName()));
             return null; // no response in this case
         }
     }

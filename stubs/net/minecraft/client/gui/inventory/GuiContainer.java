@@ -9,9 +9,7 @@ public abstract class GuiContainer extends GuiScreen {
     protected int field_147000_g = 166;
     protected int field_147003_i;
     protected int field_147009_r;
-    public Container field_147002_h;
-
-    public GuiContainer(Container container) { this.field_147002_h = container; }
+    public GuiContainer(Container container) {}
 
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {

@@ -14,12 +14,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/**
- * Ammo and timer counters are fields of this object, not of a stack, so every stack of this gun
- * shares one clip and one set of timers.
- */
 public class ItemGun extends ItemFallout  {
 
 	Item ammoType;
@@ -31,10 +28,6 @@ public class ItemGun extends ItemFallout  {
 	String fireSound;
 	String reloadSound;
 	int durability;
-
-	int clipCount = 0;
-	int currentShotTime = 0;
-	int currentReloadTime = 0;
 
 	public ItemGun(Item itemAmmoType,String itemName,double itemReloadTime,double itemShotTime,int itemClipSize,float itemDamage,String itemFireSound,String itemReloadSound,int itemDurability) {
 		this.field_77777_bU = 1;
@@ -56,16 +49,16 @@ public class ItemGun extends ItemFallout  {
 	public ItemStack func_77659_a(ItemStack itemGun, World world, EntityPlayer player) {
 		// currentShotTime counts calls to func_77663_a and is compared with shotTime * 20, so a
 		// shotTime of 0.5 needs 10 calls after the last shot.
-		if(this.clipCount > 0 && this.currentShotTime >= this.shotTime * 20 && (!world.field_72995_K)){
+		if(get(itemGun, "clipCount") > 0 && get(itemGun, "currentShotTime") >= this.shotTime * 20 && (!world.field_72995_K)){
 			world.func_72838_d(new EntityBullet(world, player, this.damage));
 			world.func_72956_a(player, this.fireSound, 1.0f, 1.0f);
-			this.currentShotTime = 0;
-			this.clipCount--;
+			set(itemGun, "currentShotTime", 0);
+			add(itemGun, "clipCount", -1);
 		}
-		else if(player.field_71075_bZ.field_75098_d && this.currentShotTime >= this.shotTime * 20 && (!world.field_72995_K)){
+		else if(player.field_71075_bZ.field_75098_d && get(itemGun, "currentShotTime") >= this.shotTime * 20 && (!world.field_72995_K)){
 			world.func_72838_d(new EntityBullet(world, player, this.damage));
 			world.func_72956_a(player, this.fireSound, 1.0f, 1.0f);
-			this.currentShotTime = 0;
+			set(itemGun, "currentShotTime", 0);
 		}
 		return itemGun;
 	}
@@ -73,21 +66,21 @@ public class ItemGun extends ItemFallout  {
 	public void func_77663_a(ItemStack itemGun, World world, Entity entity, int par4, boolean par5){
 		// Assumes the holder is an EntityPlayer; the cast throws otherwise.
 		final EntityPlayer player = (EntityPlayer)entity;
-		this.currentShotTime++;
-		this.currentReloadTime++;
-		// Loads only while Fallout.isReloading is set and more than reloadTime * 20 calls have
-		// passed. The flag is then cleared for every item that reads it.
-		if(this.clipCount < this.clipSize && this.currentReloadTime > this.reloadTime * 20 && Fallout.isReloading){
+		add(itemGun, "currentShotTime", 1);
+		add(itemGun, "currentReloadTime", 1);
+		// Loads only on the server, while Fallout.isReloading is set and more than reloadTime * 20
+		// calls have passed. The flag is then cleared for every item that reads it.
+		if(get(itemGun, "clipCount") < this.clipSize && get(itemGun, "currentReloadTime") > this.reloadTime * 20 && Fallout.isReloading && !world.field_72995_K){
 			world.func_72956_a(player, this.reloadSound, 1.0f, 1.0f);
 			// Each pass that finds ammoType moves one round into the clip, so at most clipSize
 			// rounds load and loading stops early when ammo runs out.
 			for(int i = 0; i < this.clipSize; i++){
-				if(player.field_71071_by.func_146028_b(ammoType) && this.clipCount < this.clipSize){
+				if(player.field_71071_by.func_146028_b(ammoType) && get(itemGun, "clipCount") < this.clipSize){
 					player.field_71071_by.func_146026_a(this.ammoType);
-					this.clipCount++;
+					add(itemGun, "clipCount", 1);
 				}
 			}
-			this.currentReloadTime = 0;
+			set(itemGun, "currentReloadTime", 0);
 			Fallout.isReloading = false;
 		}
 	}
@@ -97,7 +90,7 @@ public class ItemGun extends ItemFallout  {
 	{
 		list.add("Damage: " + this.damage);
 		list.add("Ammo Type: " + this.ammoType.func_77653_i(new ItemStack(this.ammoType)));
-		list.add("Ammo Loaded: " + this.clipCount + " / " + this.clipSize);
+		list.add("Ammo Loaded: " + get(itemStack, "clipCount") + " / " + this.clipSize);
 		// Remaining durability is durability minus the stack's damage, e.g. 100 - 30 shows "70 /
 		// 100".
 		list.add("Durability: " + (this.durability - this.getDamage(itemStack)) + " / " + this.durability);
@@ -108,6 +101,22 @@ public class ItemGun extends ItemFallout  {
 		// Texture name is "fallout:" plus the text after the first dot. With no dot, indexOf gives
 		// -1 and the whole name is kept.
 		this.field_77791_bV = iconRegister.func_94245_a("fallout:" + this.func_77658_a().substring(this.func_77658_a().indexOf(".") + 1));
+	}
+
+	/** Each stack keeps its own clip and timer counters in its tag; a new stack reads 0. */
+	static int get(ItemStack stack, String counter) {
+		return stack.func_77942_o() ? stack.func_77978_p().func_74762_e(counter) : 0;
+	}
+
+	static void set(ItemStack stack, String counter, int value) {
+		if(!stack.func_77942_o()){
+			stack.func_77982_d(new NBTTagCompound());
+		}
+		stack.func_77978_p().func_74768_a(counter, value);
+	}
+
+	static void add(ItemStack stack, String counter, int amount) {
+		set(stack, counter, get(stack, counter) + amount);
 	}
 
 	@SideOnly(Side.CLIENT)

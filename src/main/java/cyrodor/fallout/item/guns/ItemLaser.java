@@ -1,5 +1,7 @@
 package cyrodor.fallout.item.guns;
 
+import static cyrodor.fallout.item.guns.ItemGun.*;
+
 import cyrodor.fallout.Fallout;
 import cyrodor.fallout.entity.projectile.EntityLaser;
 
@@ -25,13 +27,6 @@ public class ItemLaser extends Item {
 	float damage;
 	String fireSound;
 
-	/**
-	 * These counters are fields of this object, so all stacks of this item share one clip and one
-	 * shot timer.
-	 */
-	int clipCount = 0;
-	int currentShotTime = 0;
-
 	public ItemLaser(Item itemAmmoType,String itemName,double itemReloadTime,double itemShotTime,int itemClipSize,float itemDamage,String itemFireSound) {
 		this.field_77777_bU = 1;
 		this.func_77637_a(Fallout.tabGuns);
@@ -48,29 +43,29 @@ public class ItemLaser extends Item {
 	public ItemStack func_77659_a(ItemStack itemGun, World world, EntityPlayer player) {
 		// Needs a loaded round and at least shotTime * 20 calls since the last shot. An empty clip
 		// never fires here.
-		if(this.clipCount > 0 && this.currentShotTime >= this.shotTime * 20 && (!world.field_72995_K)){
+		if(get(itemGun, "clipCount") > 0 && get(itemGun, "currentShotTime") >= this.shotTime * 20 && (!world.field_72995_K)){
 			world.func_72838_d(new EntityLaser(world, player, this.damage));
 			world.func_72956_a(player, this.fireSound, 1.0f, 1.0f);
-			this.currentShotTime = 0;
-			this.clipCount--;
+			set(itemGun, "currentShotTime", 0);
+			add(itemGun, "clipCount", -1);
 		}
 		return itemGun;
 	}
 
 	public void func_77663_a(ItemStack itemGun, World world, Entity entity, int par4, boolean par5) {
 		final EntityPlayer player = (EntityPlayer)entity;
-		this.currentShotTime++;
-		// No delay counter gates this refill. Any call with Fallout.isReloading set and a clip
-		// that is not full loads rounds, up to clipSize.
-		if(this.clipCount < this.clipSize){
+		add(itemGun, "currentShotTime", 1);
+		add(itemGun, "currentReloadTime", 1);
+		if(get(itemGun, "clipCount") < this.clipSize && get(itemGun, "currentReloadTime") > this.reloadTime * 20 && !world.field_72995_K){
 			for(int i = 0; i < this.clipSize; i++){
-				if(Fallout.isReloading && player.field_71071_by.func_146028_b(ammoType) && this.clipCount < this.clipSize){
+				if(Fallout.isReloading && player.field_71071_by.func_146028_b(ammoType) && get(itemGun, "clipCount") < this.clipSize){
+					set(itemGun, "currentReloadTime", 0);
 					player.field_71071_by.func_146026_a(this.ammoType);
-					this.clipCount++;
+					add(itemGun, "clipCount", 1);
 				}
 			}
-			// Cleared whenever the clip is not full, even if no ammo was found, so the request is
-			// not kept for later calls.
+			// Cleared whenever the reload time has passed and the clip is not full, even if no ammo
+			// was found, so the request is not kept for later calls.
 			Fallout.isReloading = false;
 		}
 	}
@@ -79,7 +74,7 @@ public class ItemLaser extends Item {
 	public void func_77624_a(ItemStack itemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
 	{
 		list.add("Ammo Type: " + this.ammoType.func_77653_i(new ItemStack(this.ammoType)));
-		list.add("Ammo Loaded: " + this.clipCount + "/" + this.clipSize);
+		list.add("Ammo Loaded: " + get(itemStack, "clipCount") + "/" + this.clipSize);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package cyrodor.fallout.item.guns;
 
+import static cyrodor.fallout.item.guns.ItemGun.*;
+
 import cyrodor.fallout.Fallout;
 import cyrodor.fallout.entity.projectile.EntityMissile;
 
@@ -25,13 +27,6 @@ public class ItemRocket extends Item  {
 	float size;
 	String fireSound;
 
-	/**
-	 * These counters are fields of this object, so all stacks of this item share them.
-	 */
-	int clipCount = 0;
-	int currentShotTime = 0;
-	int currentReloadTime = 0;
-
 	public ItemRocket(Item itemAmmoType,String itemName,double itemReloadTime,double itemShotTime,int itemClipSize,float itemSize,String itemFireSound) {
 		this.field_77777_bU = 1;
 		this.func_77637_a(Fallout.tabGuns);
@@ -46,42 +41,40 @@ public class ItemRocket extends Item  {
 	}
 
 	public ItemStack func_77659_a(ItemStack itemGun, World world, EntityPlayer player) {
-		if(this.clipCount > 0 && this.currentShotTime >= this.shotTime * 20 && (!world.field_72995_K)){
+		if(get(itemGun, "clipCount") > 0 && get(itemGun, "currentShotTime") >= this.shotTime * 20 && (!world.field_72995_K)){
 			// size, not a damage value, is passed to the missile.
 			world.func_72838_d(new EntityMissile(world, player, this.size));
 			world.func_72956_a(player, this.fireSound, 1.0f, 1.0f);
-			this.currentShotTime = 0;
-			this.clipCount--;
+			set(itemGun, "currentShotTime", 0);
+			add(itemGun, "clipCount", -1);
 		}
 		return itemGun;
 	}
 
 	public void func_77663_a(ItemStack itemGun, World world, Entity entity, int par4, boolean par5){
 		final EntityPlayer player = (EntityPlayer)entity;
-		this.currentShotTime++;
-		// The counters are compared with shotTime and reloadTime unscaled, so a shotTime of 1.5
-		// passes once currentShotTime reaches 2.
-		if(this.clipCount < this.clipSize && this.currentShotTime > this.shotTime && this.currentReloadTime > this.reloadTime){
+		add(itemGun, "currentShotTime", 1);
+		if(get(itemGun, "clipCount") < this.clipSize && get(itemGun, "currentShotTime") > this.shotTime * 20 && get(itemGun, "currentReloadTime") > this.reloadTime * 20 && !world.field_72995_K){
 			for(int i = 0; i < this.clipSize; i++){
-				if(Fallout.isReloading && player.field_71071_by.func_146028_b(ammoType) && this.clipCount < this.clipSize){
+				if(Fallout.isReloading && player.field_71071_by.func_146028_b(ammoType) && get(itemGun, "clipCount") < this.clipSize){
 					// The reload delay restarts only when a round is actually loaded.
-					this.currentReloadTime = 0;
+					set(itemGun, "currentReloadTime", 0);
 					player.field_71071_by.func_146026_a(this.ammoType);
-					this.clipCount++;
+					add(itemGun, "clipCount", 1);
 				}
 			}
 			Fallout.isReloading = false;
 		}
 		// Incremented after the check, so a reset in the loop leaves the counter at 1 on the next
 		// call.
-		this.currentReloadTime++;
+		add(itemGun, "currentReloadTime", 1);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack itemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
 	{
 		list.add("Ammo Type: " + this.ammoType.func_77653_i(new ItemStack(this.ammoType)));
-		list.add("Ammo Loaded: " + this.clipCount + "/" + this.clipSize);
+		list.add("Ammo Loaded: " + get(itemStack, "clipCount") + "/" + this.clipSize);
 	}
 
 	@Override

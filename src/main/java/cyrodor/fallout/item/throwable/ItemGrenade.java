@@ -25,8 +25,8 @@ public class ItemGrenade extends Item {
 		if(!world.field_72995_K){
 			world.func_72838_d(new EntityGrenade(world, player, this.size));
 			// Pitch is 0.4 divided by a random value in [0.8, 1.2), which gives roughly 0.33 to
-			// 0.5. This sound name is used as written, without the "fallout:" prefix.
-			world.func_72956_a(player, "fallout.grenadeThrow", 0.5f, 0.4f / (field_77697_d.nextFloat() * 0.4f + 0.8f));
+			// 0.5.
+			world.func_72956_a(player, "fallout:grenadeThrow", 0.5f, 0.4f / (field_77697_d.nextFloat() * 0.4f + 0.8f));
 			// Removes one grenade after the throw. The returned stack is the one passed in.
 			player.field_71071_by.func_146026_a(this);
 		}
