@@ -1,4 +1,5 @@
-// Stand-in for FMLCommonHandler: FML's own event bus, apart from Forge's, and the side the loader runs.
+// Stand-in for FMLCommonHandler: FML's own event bus, apart from Forge's, and the side the loader
+// runs.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
