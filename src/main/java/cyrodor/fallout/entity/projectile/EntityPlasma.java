@@ -34,7 +34,6 @@ public class EntityPlasma extends EntityThrowable {
     protected void func_70184_a(MovingObjectPosition p) {
         if (!this.field_70170_p.field_72995_K) {
             if (p.field_72308_g instanceof EntityLivingBase) {
-                EntityLivingBase e = (EntityLivingBase) p.field_72308_g;
                 p.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.damage);
             }
             // Removed on any hit, living or not.
