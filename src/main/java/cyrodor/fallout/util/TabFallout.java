@@ -10,9 +10,9 @@ public class TabFallout extends CreativeTabs
 {
     public Item display;
 
-    public TabFallout(int par1, String par2Str, Item item) 
+    public TabFallout(int index, String label, Item item) 
     {
-        super(par1, par2Str);
+        super(index, label);
         this.display = item;
     }
 

@@ -63,7 +63,7 @@ public class ItemGun extends ItemFallout  {
 		return itemGun;
 	}
 
-	public void func_77663_a(ItemStack itemGun, World world, Entity entity, int par4, boolean par5){
+	public void func_77663_a(ItemStack itemGun, World world, Entity entity, int slot, boolean isSelected){
 		// Assumes the holder is an EntityPlayer; the cast throws otherwise.
 		final EntityPlayer player = (EntityPlayer)entity;
 		add(itemGun, "currentShotTime", 1);
@@ -86,7 +86,7 @@ public class ItemGun extends ItemFallout  {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("Damage: " + this.damage);
 		list.add("Ammo Type: " + this.ammoType.func_77653_i(new ItemStack(this.ammoType)));

@@ -51,7 +51,7 @@ public class ItemRocket extends Item  {
 		return itemGun;
 	}
 
-	public void func_77663_a(ItemStack itemGun, World world, Entity entity, int par4, boolean par5){
+	public void func_77663_a(ItemStack itemGun, World world, Entity entity, int slot, boolean isSelected){
 		final EntityPlayer player = (EntityPlayer)entity;
 		add(itemGun, "currentShotTime", 1);
 		if(get(itemGun, "clipCount") < this.clipSize && get(itemGun, "currentShotTime") > this.shotTime * 20 && get(itemGun, "currentReloadTime") > this.reloadTime * 20 && !world.field_72995_K){
@@ -71,7 +71,7 @@ public class ItemRocket extends Item  {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("Ammo Type: " + this.ammoType.func_77653_i(new ItemStack(this.ammoType)));
 		list.add("Ammo Loaded: " + get(itemStack, "clipCount") + "/" + this.clipSize);
