@@ -19,7 +19,6 @@ public class Item {
     protected static Random field_77697_d = new Random();
     protected int field_77777_bU = 64;
     protected IIcon field_77791_bV;
-    private int maxDamage;
     private CreativeTabs tabToDisplayOn;
     private String unlocalizedName;
 
@@ -45,10 +44,7 @@ public class Item {
 
     public int func_77639_j() { return field_77777_bU; }
 
-    public Item func_77656_e(int damage) {
-        this.maxDamage = damage;
-        return this;
-    }
+    public Item func_77656_e(int damage) { return this; }
 
     public int getDamage(ItemStack stack) { return stack.field_77991_e; }
 
